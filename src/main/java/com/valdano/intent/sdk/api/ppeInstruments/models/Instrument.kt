@@ -1,0 +1,6 @@
+package com.valdano.intent.sdk.api.ppeInstruments.models
+
+/**
+ * An instrument linked to the user's account.
+ */
+class Instrument
